@@ -1,0 +1,14 @@
+package com.welmevik.hemanta.funnyjokesnew;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/** Shows the joke of activity_page_4. */
+public class Page_4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page_4);
+    }
+}
