@@ -1,5 +1,5 @@
 #!/bin/sh -e
-# Builds the app, then tests it: aar classes on the class path, R from aapt.
+# Builds and tests the app: aar classes on the class path, R from aapt.
 mkdir -p target/r target/classes
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 res=

@@ -1,10 +1,12 @@
 package com.welmevik.hemanta.funnyjokesnew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,8 @@ public class JokesTest {
             Class<? extends Activity> page =
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             assertEquals("Page_" + (i + 1), page.getSimpleName());
-            Robolectric.buildActivity(page, started).setup();
+            Activity shown = Robolectric.buildActivity(page, started).setup().get();
+            assertTrue(((TextView) shadowOf(shown).getContentView()).length() > 0);
         }
     }
 }
