@@ -1,6 +1,6 @@
 #!/bin/sh -e
-# Builds and tests the app: aar classes on the class path, R from aapt.
-mkdir -p target/r target/classes
+# Builds the app and runs its test.
+mkdir -p target/r
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 res=
 for a in target/aar/*.aar; do

@@ -2,8 +2,6 @@ package com.welmevik.hemanta.funnyjokesnew;
 
 import android.support.v7.app.AppCompatActivity;
 
-/**
- * Base activity of Jokes, which sets its own layout.
- */
+/** Base activity of Jokes. */
 public class MainActivity extends AppCompatActivity {
 }

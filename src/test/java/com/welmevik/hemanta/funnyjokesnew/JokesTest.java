@@ -17,8 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 public class JokesTest {
 
     @Test
-    public void eachButtonToastsItsCategoryAndOpensItsPage() throws Exception {
+    public void launcherJokesToastsEachCategoryAndOpensItsPage() throws Exception {
         Jokes jokes = Robolectric.buildActivity(Jokes.class).setup().get();
+        assertEquals(Jokes.class.getName(), jokes.getPackageManager()
+                .getLaunchIntentForPackage(jokes.getPackageName()).getComponent().getClassName());
         int[] ids = {R.id.pg1, R.id.pg2, R.id.pg3, R.id.pg4, R.id.pg5, R.id.pg6, R.id.pg10};
         String[] toasts = {"SANTA BANTA", "GIRLFRIEND BOYFRIEND", "TEACHER STUDENT",
                 "HUSBAND WIFE", "HUSBAND WIFE 2", "SARABI", "FATHER SON "};
@@ -29,8 +31,8 @@ public class JokesTest {
             Class<? extends Activity> page =
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             assertEquals("Page_" + (i + 1), page.getSimpleName());
-            Activity shown = Robolectric.buildActivity(page, started).setup().get();
-            assertTrue(((TextView) shadowOf(shown).getContentView()).length() > 0);
+            assertTrue(((TextView) shadowOf(Robolectric.buildActivity(page, started).setup().get())
+                    .getContentView()).length() > 0);
         }
     }
 }
