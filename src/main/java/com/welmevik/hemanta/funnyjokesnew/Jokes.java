@@ -13,7 +13,7 @@ public class Jokes extends MainActivity {
 
     /**
      * One listener serves every button and tells them apart by view id, so a new button needs both
-     * a case here and a registration in defineButtonj.
+     * a case here and a registration in defineButtons.
      */
     private View.OnClickListener buttonClickListner = new View.OnClickListener() {
         public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Jokes extends MainActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jokes);
 
-        defineButtonj();
+        defineButtons();
 
     }
 
@@ -87,7 +87,7 @@ public class Jokes extends MainActivity {
      * findViewById returns null if an id is missing from activity_jokes, and setOnClickListener
      * would then throw.
      */
-    public void defineButtonj(){
+    public void defineButtons(){
         findViewById(R.id.pg1).setOnClickListener(buttonClickListner);
         findViewById(R.id.pg2).setOnClickListener(buttonClickListner);
         findViewById(R.id.pg3).setOnClickListener(buttonClickListner);
